@@ -1,0 +1,48 @@
+import java.awt.Toolkit;
+
+public class Stunt_Copter extends Thread{
+	protected AboutBox aboutBox;
+
+	frame1 frame= new frame1();
+	
+	public Stunt_Copter()
+	{
+		
+		aboutBox = new AboutBox();
+		Toolkit.getDefaultToolkit();
+		
+                frame.initComponents();
+		frame.setVisible(true);
+                
+		// Main loop: update the frame and track its current size
+		try
+		{
+			while(true)
+			{
+                                frame.runnabe4();
+                                frame.width=frame.getWidth();
+                                frame.height=frame.getHeight();
+				sleep(17);	// Go to sleep and give some cpu time back
+			}
+		}
+		catch(InterruptedException e) // If sleep() is interrupted, just quit
+		{
+		}
+	}
+	public  void handleAbout()
+	  {
+	    aboutBox.setResizable(false);
+	    aboutBox.setVisible(true);
+	    aboutBox.show();
+	  }
+
+	  public  void handleQuit()
+	  {
+	    System.exit(0);
+	  }
+
+	  public static void main(String[] args)
+	  {
+	      new Stunt_Copter();
+	  }
+}
