@@ -621,7 +621,7 @@ stuntman = 1; manimg = 1; manfalling = 1; mandrop = 0; thumb++;
 if ( ((thumb1 != 2) && (thumb2 != 2) && (thumb3 != 2) && (thumb4 != 2)) && (thumb5 != 2) ) { levelswitch2 = 1; levelswitch = 1;
 level++; levelswitch2=0; buttontext = "LEVEL "+ (new String(Integer.toString(level))); thumb = 0; thumb1 = 0; thumb2 = 0; thumb3 = 0; thumb4 = 0; thumb5 = 0;
 
-if (level ==2) { pl4(); } horsespeed="TROT";
+if (level ==2) { pl4(); horsespeed="TROT"; }
 if (level ==3) { pl5(); horsespeed="GALLOP"; }  if (level ==4) { pl6(); gravity="NORMAL"; }
 if (level ==5) { pl7(); gravity="OH BOY"; }if (level ==6) { pl8(); gravity="FLYING"; } if (level > 6) { pl8(); }
 
