@@ -1,3 +1,4 @@
+import java.awt.Desktop;
 import java.awt.Toolkit;
 
 public class Stunt_Copter extends Thread{
@@ -10,6 +11,13 @@ public class Stunt_Copter extends Thread{
 		
 		aboutBox = new AboutBox();
 		Toolkit.getDefaultToolkit();
+		// About and Quit from the system's application menu, where the platform has one
+		if (Desktop.isDesktopSupported())
+		{
+			Desktop desktop = Desktop.getDesktop();
+			if (desktop.isSupported(Desktop.Action.APP_ABOUT)) { desktop.setAboutHandler(e -> handleAbout()); }
+			if (desktop.isSupported(Desktop.Action.APP_QUIT_HANDLER)) { desktop.setQuitHandler((e, response) -> handleQuit()); }
+		}
 		
                 frame.initComponents();
 		frame.setVisible(true);
