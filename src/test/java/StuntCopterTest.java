@@ -45,7 +45,7 @@ public class StuntCopterTest {
 		return f;
 	}
 
-	// drops the stuntman from low down, the wagon placed to pass under him about offset px behind its front
+	// drops the stuntman from low down, the wagon placed so that he comes down about offset px right of its left edge
 	private void land(frame1 f, int offset) {
 		f.choppery = f.height - 135;
 		step(f);
