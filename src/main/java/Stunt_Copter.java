@@ -27,7 +27,7 @@ public class Stunt_Copter extends Thread{
 		{
 			while(true)
 			{
-                                frame.runnabe4();
+                                frame.nextFrame();
                                 frame.width=frame.getWidth();
                                 frame.height=frame.getHeight();
 				sleep(17);	// Go to sleep and give some cpu time back

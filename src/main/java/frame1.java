@@ -392,7 +392,7 @@ public class frame1 extends Frame {
 	
 	public void update(Graphics gr) { paint(gr); }
 	    
-  public void runnabe4() {
+  public void nextFrame() {
 		repaint();
 
 		// re-center the layout after a size change

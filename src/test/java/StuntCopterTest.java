@@ -22,7 +22,7 @@ public class StuntCopterTest {
 
 	// one turn of Stunt_Copter's main loop
 	private void step(frame1 f) {
-		f.runnabe4();
+		f.nextFrame();
 		f.width = f.getWidth();
 		f.height = f.getHeight();
 	}
