@@ -255,9 +255,6 @@ public class frame1 extends Frame {
 	height = getHeight();
 	width2 = width;
 	height2 = height;
-	int bred = (int)scrSize.getWidth();
-	int hog = (int)scrSize.getHeight();
-	scrSize.setSize(bred,hog);
 	setSize(scrSize);
     addWindowListener(new WindowAdapter() {
     	public void windowClosing(WindowEvent e)
