@@ -1,5 +1,4 @@
 import java.awt.Desktop;
-import java.awt.Toolkit;
 
 public class Stunt_Copter extends Thread{
 	protected AboutBox aboutBox;
@@ -10,7 +9,6 @@ public class Stunt_Copter extends Thread{
 	{
 		
 		aboutBox = new AboutBox();
-		Toolkit.getDefaultToolkit();
 		// About and Quit from the system's application menu, where the platform has one
 		if (Desktop.isDesktopSupported())
 		{
@@ -41,7 +39,6 @@ public class Stunt_Copter extends Thread{
 	  {
 	    aboutBox.setResizable(false);
 	    aboutBox.setVisible(true);
-	    aboutBox.show();
 	  }
 
 	  public  void handleQuit()
