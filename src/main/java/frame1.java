@@ -304,7 +304,7 @@ public class frame1 extends Frame {
 		gr.setColor(new Color(0, 0, 0));
 		gr.setFont(font2);
 		gr.drawImage(butt, buttonx, buttony, this);
-		gr.drawString(new String("Stunt Copter"), textx, texty); 
+		gr.drawString("Stunt Copter", textx, texty); 
 		gr.setFont(font);
 		if (levelswitch > 0) {
 		    gr.drawImage(butt, width - (width / 2) - 40, height / 3, this);
@@ -319,7 +319,7 @@ public class frame1 extends Frame {
 			gr.drawString(buttontext, buttonx + 10, buttony + 17); }
 		if (buttpress == 1) {
 			gr.drawImage(butt2,buttonx,buttony,this);	}
-		gr.drawString(new String("by Casey Sample"), textx - 10, texty2);
+		gr.drawString("by Casey Sample", textx - 10, texty2);
 		gr.drawImage(hud, (width / 2) - 193, height - 76, this);
 		gr.setColor(new Color(0, 0, 0));
 		gr.drawLine(0, height - 81, width, height - 81);
@@ -330,34 +330,34 @@ public class frame1 extends Frame {
 		gr.fillRect((width / 2) - 193,height - 25,387,3);
 		gr.setColor(new Color(0, 0, 0));
 		gr.setFont(font3);
-		gr.drawString(new String(Integer.toString(chopperheight)), (width / 2) + 150, height - 64);
+		gr.drawString(Integer.toString(chopperheight), (width / 2) + 150, height - 64);
 		if (level < 3) { gr.drawString(horsespeed, (width / 2) + 145, height - 47); }
 		else { gr.drawString(horsespeed, (width / 2) + 140, height - 47); }
 		if (score < 10) {
-		    gr.drawString(new String("000000"), (width / 2) - 14, height - 56); }
+		    gr.drawString("000000", (width / 2) - 14, height - 56); }
 		if (score < 100 && score > 9) {
-		    gr.drawString(new String("0000")+ (new String(Long.toString(score))), (width / 2) - 14, height - 56); }
+		    gr.drawString("0000" + Long.toString(score), (width / 2) - 14, height - 56); }
 		if (score < 1000 && score > 99) {
-		    gr.drawString(new String("000")+ (new String(Long.toString(score))), (width / 2) - 14, height - 56); }
+		    gr.drawString("000" + Long.toString(score), (width / 2) - 14, height - 56); }
 		if (score < 10000 && score > 999) {
-		    gr.drawString(new String("00")+ (new String(Long.toString(score))), (width / 2) - 14, height - 56); }
+		    gr.drawString("00" + Long.toString(score), (width / 2) - 14, height - 56); }
 		if (score < 100000 && score > 9999) {
-		    gr.drawString(new String("0")+ (new String(Long.toString(score))), (width / 2) - 14, height - 56); }
+		    gr.drawString("0" + Long.toString(score), (width / 2) - 14, height - 56); }
 		if (score < 1000000 && score > 99999) {
-		    gr.drawString(new String(Long.toString(score)), (width / 2) - 14, height - 56); }
+		    gr.drawString(Long.toString(score), (width / 2) - 14, height - 56); }
 		
 		if (highscore < 10) {
-		    gr.drawString(new String("000000"), (width / 2) - 14, height - 31); }
+		    gr.drawString("000000", (width / 2) - 14, height - 31); }
 		if (highscore < 100 && highscore > 9) {
-		    gr.drawString(new String("0000")+ (new String(Long.toString(highscore))), (width / 2) - 14, height - 31); }
+		    gr.drawString("0000" + Long.toString(highscore), (width / 2) - 14, height - 31); }
 		if (highscore < 1000 && highscore > 99) {
-		    gr.drawString(new String("000")+ (new String(Long.toString(highscore))), (width / 2) - 14, height - 31); }
+		    gr.drawString("000" + Long.toString(highscore), (width / 2) - 14, height - 31); }
 		if (highscore < 10000 && highscore > 999) {
-		    gr.drawString(new String("00")+ (new String(Long.toString(highscore))), (width / 2) - 14, height - 31); }
+		    gr.drawString("00" + Long.toString(highscore), (width / 2) - 14, height - 31); }
 		if (highscore < 100000 && highscore > 9999) {
-		    gr.drawString(new String("0")+ (new String(Long.toString(highscore))), (width / 2) - 14, height - 31); }
+		    gr.drawString("0" + Long.toString(highscore), (width / 2) - 14, height - 31); }
 		if (highscore < 1000000 && highscore > 99999) {
-		    gr.drawString(new String(Long.toString(highscore)), (width / 2) - 14, height - 31); }
+		    gr.drawString(Long.toString(highscore), (width / 2) - 14, height - 31); }
 		gr.drawString(gravity, (width / 2) + 142, height - 30);
 		//CURSOR LINES
 		gr.drawLine((width / 2) - 190, (height - 51) + (chopperyy * 3), (width / 2) - 146, (height - 51) + (chopperyy * 3));
@@ -616,7 +616,7 @@ stuntman = 1; manimg = 1; manfalling = 1; mandrop = 0; thumb++;
 	if (thumb == 4) { thumb4 = 1; }
 	if (thumb == 5) { thumb5 = 1; 
 if ( ((thumb1 != 2) && (thumb2 != 2) && (thumb3 != 2) && (thumb4 != 2)) && (thumb5 != 2) ) { levelswitch2 = 1; levelswitch = 1;
-level++; levelswitch2=0; buttontext = "LEVEL "+ (new String(Integer.toString(level))); thumb = 0; thumb1 = 0; thumb2 = 0; thumb3 = 0; thumb4 = 0; thumb5 = 0;
+level++; levelswitch2=0; buttontext = "LEVEL " + Integer.toString(level); thumb = 0; thumb1 = 0; thumb2 = 0; thumb3 = 0; thumb4 = 0; thumb5 = 0;
 
 if (level ==2) { pl4(); horsespeed="TROT"; }
 if (level ==3) { pl5(); horsespeed="GALLOP"; }  if (level ==4) { pl6(); gravity="NORMAL"; }
