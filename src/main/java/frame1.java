@@ -294,14 +294,14 @@ public class frame1 extends Frame {
 	}
 	
 	public void paint(Graphics gr) {
-		gr.setColor(new Color(255, 255, 255));
+		gr.setColor(Color.WHITE);
 		gr.fillRect(0, 0, width, height - 81);
 		gr.drawImage(wagon[wagonimg], wagonx, wagony, this);
 		gr.drawImage(chopper[chopperimg], chopperx, choppery, this);
 		if (gamestatus == 1) { gr.drawImage(man[manimg], manx, many, this); }
 		else { gr.drawImage(man[manimg], -1000, -1000, this); }
 		gr.drawImage(cloud[cloudpic], cloudx, cloudy, this); 
-		gr.setColor(new Color(0, 0, 0));
+		gr.setColor(Color.BLACK);
 		gr.setFont(font2);
 		gr.drawImage(butt, buttonx, buttony, this);
 		gr.drawString("Stunt Copter", textx, texty); 
@@ -321,14 +321,14 @@ public class frame1 extends Frame {
 			gr.drawImage(butt2,buttonx,buttony,this);	}
 		gr.drawString("by Casey Sample", textx - 10, texty2);
 		gr.drawImage(hud, (width / 2) - 193, height - 76, this);
-		gr.setColor(new Color(0, 0, 0));
+		gr.setColor(Color.BLACK);
 		gr.drawLine(0, height - 81, width, height - 81);
 		gr.setColor(new Color(160, 160, 160));
 		gr.fillRect(0, height - 80, (width / 2) - 193, 59);
 		gr.fillRect((width / 2) + 194, height - 80, width, 59);
 		gr.fillRect((width / 2) - 193,height - 80,387,4);
 		gr.fillRect((width / 2) - 193,height - 25,387,3);
-		gr.setColor(new Color(0, 0, 0));
+		gr.setColor(Color.BLACK);
 		gr.setFont(font3);
 		gr.drawString(Integer.toString(chopperheight), (width / 2) + 150, height - 64);
 		if (level < 3) { gr.drawString(horsespeed, (width / 2) + 145, height - 47); }
